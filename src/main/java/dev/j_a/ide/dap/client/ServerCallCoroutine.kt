@@ -1,0 +1,10 @@
+package dev.j_a.ide.dap.client
+
+import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
+
+internal suspend fun <R : Any?> ServerCallCoroutine(
+    configuration: DefaultDebugServerConfiguration,
+    block: suspend DebugProtocolServerAdapter.() -> R?
+) {
+    configuration.server.block()
+}

@@ -1,0 +1,8 @@
+package dev.j_a.ide.dap.client
+
+import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
+
+internal suspend fun <R : Any?> ServerCallResultCoroutine(
+    configuration: DefaultDebugServerConfiguration,
+    block: suspend DebugProtocolServerAdapter.() -> R?
+): R? = configuration.server.block()
