@@ -5,7 +5,7 @@ import org.jetbrains.annotations.PropertyKey
 
 @Suppress("UnstableApiUsage")
 object DapClientMessages {
-    private val bundle = DynamicBundle(DapClientMessages::class.java, "")
+    private val bundle = DynamicBundle(DapClientMessages::class.java, "messages.DapClientMessages")
 
     @JvmStatic
     fun i18n(
