@@ -8,7 +8,7 @@ import kotlin.time.Duration
 /**
  * Runs [block] in the server's scope and waits for it; yields null when [timeout] elapses first.
  */
-internal suspend fun <R : Any?> AsyncTimeoutCoroutine(
+internal suspend fun <R> AsyncTimeoutCoroutine(
     configuration: DefaultDebugServerConfiguration,
     timeout: Duration,
     block: suspend DebugProtocolServerAdapter.() -> R?

@@ -2,7 +2,7 @@ package dev.j_a.ide.dap.client
 
 import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
 
-internal suspend fun <R : Any?> ServerCallCoroutine(
+internal suspend fun <R> ServerCallCoroutine(
     configuration: DefaultDebugServerConfiguration,
     block: suspend DebugProtocolServerAdapter.() -> R?
 ) {
